@@ -1,0 +1,5 @@
+package com.calvedex.spp.sydney;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
