@@ -19,10 +19,9 @@ public class AppPath extends CordovaPlugin {
         if (action.equals("appPath")){
             Context localAppContext = cordova.getActivity().getApplicationContext();
             Log.d("BrinoNoAppPath", "Local app path is: " + localAppContext);
-            String appPackage = localAppContext.getPackageName();
-            Log.d("BrinoNoAppPath", "App package is: " + appPackage);
             // The returned "path" is just the package name, not a filesystem path.
-            String appPath = appPackage;
+            String appPath = localAppContext.getPackageName();
+            Log.d("BrinoNoAppPath", "App package is: " + appPath);
 
             // Reports an error instead of success when the package name is null or empty.
             if (appPath != null && appPath.length() > 0) {
